@@ -114,6 +114,7 @@ public class ClueRoutine {
                         .interact(strings[ints[25]]);
                 Time.sleepTicks(1);
                 Clues.g = true;
+                Clues.n += 1;
             }
             pending = false;
         }

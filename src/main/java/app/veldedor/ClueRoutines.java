@@ -74,7 +74,7 @@ public class ClueRoutines
 	public static int nextActionDelay;
 	public static int tickDelay;
 	static long lastCheckMillis;
-	static int randomInterval;
+	public static int randomInterval;
 	private static final long startMillis;
 	private static final long startNanoTime;
 	private static final int widgetIdD;

@@ -55,7 +55,7 @@ public class NpcDialogHelper
     public static void talkToNpc(String npcName, String[] options)
     {
 
-        if (isLessThan(ClueRoutines.getVarpValue2(intConstants[0]), intConstants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0))
+        if (isLessThan(ClueRoutines.getVarpValue(intConstants[0]), intConstants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0))
         {
             List<NPC> npc = NPCs.getAll(new String[]{npcName});
             if (isPositive(npc.size()))
@@ -95,7 +95,7 @@ public class NpcDialogHelper
 
     public static void talkToNpcOptions(String npcName, String[] options, boolean flag)
     {
-        if (isLessThan(ClueRoutines.getVarpValue2(intConstants[0]), intConstants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0))
+        if (isLessThan(ClueRoutines.getVarpValue(intConstants[0]), intConstants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0))
         {
             List<NPC> npc = NPCs.getAll(new String[]{npcName});
             if (isPositive(npc.size()))
@@ -204,7 +204,7 @@ public class NpcDialogHelper
         return String.valueOf(decoded);
     }
 
-    public static void handleDialogChoice(String[] options) {
+    public static void handleDialogChoice(String... options) {
         if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
             Dialog.chooseOption(options);
         }
