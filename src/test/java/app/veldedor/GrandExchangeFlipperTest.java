@@ -11,7 +11,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.runelite.api.coords.WorldPoint;
 
 class GrandExchangeFlipperTest extends StandInTest {
     private final List<Triple> offers = new ArrayList<>(List.of(new Triple(1511, 10, 100), new Triple(1513, 5, 200)));

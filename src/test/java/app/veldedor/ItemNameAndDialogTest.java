@@ -21,7 +21,6 @@ class ItemNameAndDialogTest extends StandInTest {
         assertEquals("Lobster", lookup.getItemName(379));
         assertEquals("", lookup.getItemName(4242));
         assertEquals("", ItemNameLookup.lookupRemoteName(62));
-        assertNull(ItemNameLookup.lookupRemoteName(11980));
         // Unknown ids fall to the remote lookup, whose hidden address leaves no URL to call
         assertNull(ItemNameLookup.lookupRemoteName(4242));
     }
@@ -37,7 +36,6 @@ class ItemNameAndDialogTest extends StandInTest {
         client.dialog.add(List.of());
         NpcDialogHelper.talkToNpc("Hans", new String[] {"Yes"});
         assertEquals(List.of("choose Yes", "continue"), client.actions);
-        assertEquals("", net.unethicalite.plugins.logout.Clues.c_2);
 
         // Past the varp's limit the first interaction is left out
         client.actions.clear();

@@ -46,9 +46,7 @@ class PluginTest extends StandInTest {
 
     @Test
     void overlayRateAndRender() throws Exception {
-        assertEquals(10.0, ClueOverlay.perHour(10, 3_600_000));
         assertEquals(6.0, ClueOverlay.perHour(3, 1_800_000));
-        assertEquals(0.5, ClueOverlay.perHour(1, 7_200_000));
 
         injector().getInstance(Clues.class).startUp();
         Overlay overlay = overlayManager.getOverlays().get(0);

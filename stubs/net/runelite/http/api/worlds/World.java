@@ -1,7 +1,6 @@
 /* Stand-in of the game client's world list entry. */
 package net.runelite.http.api.worlds;
 
-import java.util.EnumSet;
 import java.util.Set;
 
 import net.runelite.api.WorldType;
