@@ -91,7 +91,7 @@ public class GrandExchange {
         Client client = Static.getClient();
         GrandExchangeOffer offer = client.slot;
         if (offer != null) {
-            Items.move(client.inventory, new ArrayList<>(), Inventory.getFirst(offer.itemId), offer.quantity);
+            Items.take(client.inventory, Inventory.getFirst(offer.itemId), offer.quantity);
             client.offers.add(offer);
             client.slot = null;
             client.log("confirm sell " + offer.quantity + " x " + offer.itemId + " at " + offer.price);

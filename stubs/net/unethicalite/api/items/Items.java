@@ -34,13 +34,19 @@ class Items {
         }
     }
 
-    /** Moves up to quantity of the item into the other list; returns how many moved. */
-    static int move(List<Item> from, List<Item> to, Item item, int quantity) {
-        int moved = Math.min(quantity, item.getQuantity());
-        item.quantity -= moved;
+    /** Takes up to quantity of the item out of the list; returns how many were taken. */
+    static int take(List<Item> from, Item item, int quantity) {
+        int taken = Math.min(quantity, item.getQuantity());
+        item.quantity -= taken;
         if (item.quantity == 0) {
             from.remove(item);
         }
+        return taken;
+    }
+
+    /** Moves up to quantity of the item into the other list; returns how many moved. */
+    static int move(List<Item> from, List<Item> to, Item item, int quantity) {
+        int moved = take(from, item, quantity);
         add(to, item.getId(), item.getName(), moved);
         return moved;
     }
