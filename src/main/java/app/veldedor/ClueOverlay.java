@@ -8,6 +8,7 @@ import java.awt.Rectangle;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.DecimalFormat;
+import java.text.ParsePosition;
 import java.util.Arrays;
 import java.util.Base64;
 
@@ -100,7 +101,7 @@ public class ClueOverlay extends Overlay {
 
     private static double round(double value) {
         DecimalFormat decimalFormat = new DecimalFormat(strings[ints[0]]);
-        return Double.parseDouble(decimalFormat.format(value));
+        return decimalFormat.parse(decimalFormat.format(value), new ParsePosition(0)).doubleValue();
     }
 
     private static void initInts() {

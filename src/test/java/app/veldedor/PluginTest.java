@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
@@ -47,6 +48,15 @@ class PluginTest extends StandInTest {
     @Test
     void overlayRateAndRender() throws Exception {
         assertEquals(6.0, ClueOverlay.perHour(3, 1_800_000));
+        // The rate reads back under a locale with a decimal comma, and a clock at zero gives no number
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals(1.5, ClueOverlay.perHour(3, 7_200_000));
+        } finally {
+            Locale.setDefault(locale);
+        }
+        assertEquals(Double.POSITIVE_INFINITY, ClueOverlay.perHour(3, 0));
 
         injector().getInstance(Clues.class).startUp();
         Overlay overlay = overlayManager.getOverlays().get(0);
