@@ -254,7 +254,10 @@ public class NpcDialogHelper
                 if (isZero(Dialog.canContinueNPC() ? 1 : 0) &&
                         isZero(Dialog.canContinue() ? 1 : 0))
                 {
-                    Dialog.chooseOption(options);
+                    if (isZero(Dialog.chooseOption(options) ? 1 : 0) && isNonZero(Dialog.isViewingOptions() ? 1 : 0))
+                    {
+                        break; // None of the options is on offer
+                    }
                 }
 
                 if (!isZero(Dialog.canContinueNPC() ? 1 : 0) ||
@@ -267,7 +270,8 @@ public class NpcDialogHelper
             }
             catch (Exception e)
             {
-                // ignored, retried on the next pass
+                e.printStackTrace();
+                break;
             }
             Time.sleepTicks(intConstants[2]);
         }

@@ -3,8 +3,10 @@ package app.veldedor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -63,6 +65,13 @@ class ItemNameAndDialogTest extends StandInTest {
         client.dialog.add(List.of("A", "B"));
         NpcDialogHelper.handleDialogChoice("C", "B");
         assertEquals("choose B", client.actions.get(3));
+
+        // Options that offer none of the choices, or a choice that throws, end the loop
+        client.dialog.add(List.of("A", "B"));
+        assertTimeoutPreemptively(Duration.ofSeconds(5), () -> NpcDialogHelper.talkUntilDialogDone("Hans", new String[] {"C"}));
+        assertTimeoutPreemptively(Duration.ofSeconds(5), () -> NpcDialogHelper.talkUntilDialogDone("Hans", null));
+        assertEquals(4, client.actions.size());
+        assertEquals(List.of("A", "B"), client.dialog.peek());
     }
 
     @Test
