@@ -134,7 +134,9 @@ public class GrandExchangeFlipper {
             Time.sleepUntil(() -> GrandExchange.isOpen(), constants[5]);
         }
         if (isNonZero(GrandExchange.isOpen() ? 1 : 0) && isPositive(Inventory.getCount(constants[2]))) {
-            for (int i = constants[0]; isLessThan(i, itemIds.size()); i++) {
+            // Each entry leaves the lists once it is done, so the next one always stands at i
+            offers:
+            for (int i = constants[0]; isLessThan(i, itemIds.size()); ) {
                 String desiredItemName = ItemNameLookup.lookupRemoteName(itemIds.get(i));
                 System.out.println("" + desiredItemName + "" + itemIds.get(i));
                 while (isZero(inventoryContainsName(desiredItemName) ? 1 : 0)) {
@@ -174,7 +176,7 @@ public class GrandExchangeFlipper {
                             triples.remove(constants[0]);
                             Time.sleepTicks(constants[8]);
                             System.out.println(strings[constants[4]]);
-                            continue;
+                            continue offers;
                         }
                         if (isEqual(itemIds.get(i), constants[14]) && isNonZero(Inventory.contains(constants[15]) ? 1 : 0)) {
                             itemIds.remove(constants[0]);
@@ -183,7 +185,7 @@ public class GrandExchangeFlipper {
                             triples.remove(constants[0]);
                             Time.sleepTicks(constants[8]);
                             System.out.println(strings[constants[7]]);
-                            continue;
+                            continue offers;
                         }
                         if (isEqual(itemIds.get(i), constants[16]) && isNonZero(Inventory.contains(constants[16]) ? 1 : 0)) {
                             itemIds.remove(constants[0]);
@@ -192,7 +194,7 @@ public class GrandExchangeFlipper {
                             triples.remove(constants[0]);
                             Time.sleepTicks(constants[8]);
                             System.out.println(strings[constants[17]]);
-                            continue;
+                            continue offers;
                         }
                         if (isEqual(itemIds.get(i), constants[18]) && isNonZero(Inventory.contains(constants[18]) ? 1 : 0)) {
                             itemIds.remove(constants[0]);
@@ -201,7 +203,7 @@ public class GrandExchangeFlipper {
                             triples.remove(constants[0]);
                             Time.sleepTicks(constants[8]);
                             System.out.println(strings[constants[19]]);
-                            continue;
+                            continue offers;
                         }
                         if (isEqual(itemIds.get(i), constants[20]) && isNonZero(Inventory.contains(constants[20]) ? 1 : 0)) {
                             itemIds.remove(constants[0]);
@@ -210,7 +212,7 @@ public class GrandExchangeFlipper {
                             triples.remove(constants[0]);
                             Time.sleepTicks(constants[8]);
                             System.out.println(strings[constants[21]]);
-                            continue;
+                            continue offers;
                         }
                         if (isEqual(itemIds.get(i), constants[22]) && (isNonZero(Inventory.contains(strings[constants[23]]) ? 1 : 0) || isNonZero(Inventory.contains(strings[constants[24]]) ? 1 : 0))) {
                             itemIds.remove(constants[0]);
@@ -219,11 +221,11 @@ public class GrandExchangeFlipper {
                             triples.remove(constants[0]);
                             Time.sleepTicks(constants[8]);
                             System.out.println(strings[constants[3]]);
-                            continue;
+                            continue offers;
                         }
                         if (isZero(inventoryContainsName(desiredItemName) ? 1 : 0)) {
                             if (isNonZero(Clues.d ? 1 : 0)) {
-                                break;
+                                break offers;
                             }
                             Time.sleepTicks(constants[4]);
                             continue;
@@ -236,6 +238,7 @@ public class GrandExchangeFlipper {
                     triples.remove(constants[0]);
                     Time.sleepTicks(constants[8]);
                     System.out.println(strings[constants[8]]);
+                    continue offers;
                 }
 
                 if (isNonZero(GrandExchange.canCollect() ? 1 : 0)) {
@@ -249,8 +252,7 @@ public class GrandExchangeFlipper {
                     quantities.remove(constants[0]);
                     buyPrices.remove(constants[0]);
                     triples.remove(constants[0]);
-                }
-                if (isNonZero(inventoryContainsName(desiredItemName) ? 1 : 0)) {
+                } else if (isNonZero(inventoryContainsName(desiredItemName) ? 1 : 0)) {
                     System.out.println("" + desiredItemName + "");
                     itemIds.remove(constants[0]);
                     quantities.remove(constants[0]);
