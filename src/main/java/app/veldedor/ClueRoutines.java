@@ -31,6 +31,7 @@ import net.runelite.api.Point;
 import net.runelite.api.Quest;
 import net.runelite.api.QuestState;
 import net.runelite.api.Skill;
+import net.runelite.api.TileObject;
 import net.runelite.api.coords.LocalPoint;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -315,10 +316,10 @@ public class ClueRoutines
 			connection.setRequestProperty(ClueRoutines.strings[ClueRoutines.constants[82]], ClueRoutines.strings[ClueRoutines.constants[83]]);
 			connection.setDoOutput(ClueRoutines.constants[0] != 0);
 			final String payload = "" + body + "";
-			final DataOutputStream stream = new DataOutputStream(connection.getOutputStream());
-			stream.writeBytes(payload);
-			stream.flush();
-			stream.close();
+			try (final DataOutputStream stream = new DataOutputStream(connection.getOutputStream())) {
+				stream.writeBytes(payload);
+				stream.flush();
+			}
 			final int responseCode = connection.getResponseCode();
 			System.out.println("" + responseCode);
 			connection.disconnect();
@@ -437,7 +438,8 @@ public class ClueRoutines
 		}
 		if (isNonZero(Tabs.isOpen(Tab.QUESTS) ? 1 : 0)) {
 			Time.sleepTicks(ClueRoutines.constants[2]);
-			final Widget child = Widgets.get(ClueRoutines.constants[96], ClueRoutines.constants[12]).getChild(ClueRoutines.constants[11]);
+			final Widget questList = Widgets.get(ClueRoutines.constants[96], ClueRoutines.constants[12]);
+			final Widget child = isNotNull(questList) ? questList.getChild(ClueRoutines.constants[11]) : null;
 			if (isNotNull(child) && isEqual(child.getTextColor(), ClueRoutines.constants[97])) {
 				System.out.println(ClueRoutines.strings[ClueRoutines.constants[98]]);
 				return ClueRoutines.constants[0] != 0;
@@ -652,7 +654,7 @@ public class ClueRoutines
 			Clues.c_2 = ClueRoutines.strings[ClueRoutines.constants[42]];
 			final NPC npc = NPCs.getNearest(ClueRoutines.strings[ClueRoutines.constants[5]]);
 			if (isZero(dialogDone ? 1 : 0)) {
-				if (isZero(Dialog.isOpen() ? 1 : 0)) {
+				if (isZero(Dialog.isOpen() ? 1 : 0) && isNotNull(npc)) {
 					npc.interact(ClueRoutines.strings[ClueRoutines.constants[43]]);
 				}
 				if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -675,7 +677,10 @@ public class ClueRoutines
 				}
 			}
 			if (isNonZero(dialogDone ? 1 : 0)) {
-				TileObjects.getNearest(ClueRoutines.strings[ClueRoutines.constants[44]]).interact(ClueRoutines.strings[ClueRoutines.constants[39]]);
+				final TileObject exit = TileObjects.getNearest(ClueRoutines.strings[ClueRoutines.constants[44]]);
+				if (isNotNull(exit)) {
+					exit.interact(ClueRoutines.strings[ClueRoutines.constants[39]]);
+				}
 				Time.sleepTicks(ClueRoutines.constants[13]);
 			}
 			Time.sleepTicks(ClueRoutines.constants[0]);

@@ -87,12 +87,12 @@ public class ItemNameLookup
 			conn = (HttpURLConnection)url.openConnection();
 			conn.setRequestMethod(getStr(31));
 			if (isEqual(conn.getResponseCode(), intTable[32])) {
-				BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-				String inputLine;
-				while (isNonNull(inputLine = br.readLine())) {
-					response.append(inputLine);
+				try (BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream()))) {
+					String inputLine;
+					while (isNonNull(inputLine = br.readLine())) {
+						response.append(inputLine);
+					}
 				}
-				br.close();
 
 				//Return the first captured group of the stored pattern in the response.
 				return extractMatch(String.valueOf(response));

@@ -123,7 +123,7 @@ public class VeldeDor
 									TileObject nearest1 = TileObjects.getNearest(names2);
 									String[] names3 = new String[intConstants[0]];
 									names3[intConstants[1]] = stringConstants[intConstants[9]];
-									return nearest1.hasAction(names3);
+									return isNotNull(nearest1) && nearest1.hasAction(names3);
 								}, ClueRoutines.randomBetween(intConstants[14], intConstants[15]));
 							}
 							String[] names4 = new String[intConstants[0]];
@@ -144,7 +144,11 @@ public class VeldeDor
 						Clues.c_2 = stringConstants[intConstants[5]];
 						String[] names = new String[intConstants[0]];
 						names[intConstants[1]] = stringConstants[intConstants[20]];
-						TileObjects.getNearest(names).interact(stringConstants[intConstants[21]]);
+						TileObject nearest = TileObjects.getNearest(names);
+						if (isNotNull(nearest))
+						{
+							nearest.interact(stringConstants[intConstants[21]]);
+						}
 						Time.sleepTicks(intConstants[12]);
 					}
 					if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
