@@ -55,7 +55,7 @@ public class Launcher {
             } catch (Exception e) {
                 System.out.println("loop " + loop + " threw " + e + " at " + where(e));
             }
-            System.out.println("  status: " + Clues.c_2);
+            System.out.println("  status: " + Clues.status);
             System.out.println("  tile: " + client.getLocalPlayer().getWorldLocation());
             client.actions.subList(seen, client.actions.size()).forEach(action -> System.out.println("  action: " + action));
         }

@@ -44,8 +44,8 @@ public class ClueOverlay extends Overlay {
         panel.getChildren()
                 .clear();
         // Elapsed time
-        long millis = System.currentTimeMillis() - Clues.m;
-        int clueCountPerHour = (int) ((double) Clues.n * 3600000D / (double) millis);
+        long millis = System.currentTimeMillis() - Clues.startTime;
+        int clueCountPerHour = (int) ((double) Clues.casketsOpened * 3600000D / (double) millis);
         double boostRate;
         boostRate = 1.28D * 0.25;
 
@@ -72,20 +72,20 @@ public class ClueOverlay extends Overlay {
         panel.getChildren()
                 .add(LineComponent.builder()
                         .left(strings[ints[5]])
-                        .right(Clues.c_2)
+                        .right(Clues.status)
                         .build());
 
         panel.getChildren()
                 .add(LineComponent.builder()
                         .left(strings[ints[6]])
-                        .right(ClueRoutines.formatNumber(Clues.i) + "" + (perHour(Clues.i, millis)) + "")
+                        .right(ClueRoutines.formatNumber(Clues.casketsGained) + "" + (perHour(Clues.casketsGained, millis)) + "")
                         .build());
 
-        if (Clues.f) {
+        if (Clues.openCaskets) {
             panel.getChildren()
                     .add(LineComponent.builder()
                             .left(strings[ints[7]])
-                            .right(ClueRoutines.formatNumber(Clues.n) + "" + ClueRoutines.formatNumber(clueCountPerHour) + "")
+                            .right(ClueRoutines.formatNumber(Clues.casketsOpened) + "" + ClueRoutines.formatNumber(clueCountPerHour) + "")
                             .build());
         }
 

@@ -75,7 +75,7 @@ public class ClueRoutine {
                         .distanceTo(TileObjects.getNearest(strings[2])
                                 .getWorldLocation()) <= 2) {
                     while (Dialog.isOpen()) {
-                        Clues.c_2 = strings[3];
+                        Clues.status = strings[3];
                         NpcDialogHelper.handleDialogChoice(strings[ints[11]], strings[ints[12]]);
                     }
                 }
@@ -94,7 +94,7 @@ public class ClueRoutine {
 
         if (new WorldArea(2507, 3506, 10, 15, ints[0]).contains(Players.getLocal()
                 .getWorldLocation())) {
-            Clues.c_2 = strings[ints[21]];
+            Clues.status = strings[ints[21]];
             if (!Players.getLocal()
                     .isAnimating()) {
                 TileObjects.getNearest(strings[ints[22]])
@@ -104,17 +104,17 @@ public class ClueRoutine {
         }
 
         if (Inventory.contains(strings[ints[19]])) {
-            if (Clues.j < 1) {
-                Clues.i += 1;
-                Clues.j += 1;
+            if (Clues.casketCounted < 1) {
+                Clues.casketsGained += 1;
+                Clues.casketCounted += 1;
 
             }
-            if (Clues.f) {
+            if (Clues.openCaskets) {
                 Inventory.getFirst(strings[ints[24]])
                         .interact(strings[ints[25]]);
                 Time.sleepTicks(1);
-                Clues.g = true;
-                Clues.n += 1;
+                Clues.casketOpened = true;
+                Clues.casketsOpened += 1;
             }
             pending = false;
         }

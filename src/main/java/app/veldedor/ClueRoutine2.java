@@ -15,13 +15,13 @@ public class ClueRoutine2 {
 
     public static void execute() {
         HashMap<Integer, Integer> items = new HashMap<>();
-        items.put(Clues.k_2, FOOD_QUANTITY);
+        items.put(Clues.foodId, FOOD_QUANTITY);
         items.put(ClueScrollSolver.SPADE, 1);
         ClueRoutines.depositAndWithdraw(items, true, false);
-        if (Inventory.contains(Clues.k_2) && isReady()) {
+        if (Inventory.contains(Clues.foodId) && isReady()) {
             // The casket went into the bank with the inventory
-            Clues.g = false;
-            Clues.j = 0;
+            Clues.casketOpened = false;
+            Clues.casketCounted = 0;
         }
     }
 }

@@ -338,16 +338,16 @@ public class ClueRoutines
 			final int breakKind = randomBetween(ClueRoutines.constants[0], ClueRoutines.constants[6]);
 			if (isEqual(breakKind, ClueRoutines.constants[0])) {
 				ClueRoutines.tickDelay = randomBetween(ClueRoutines.constants[46], ClueRoutines.constants[76]);
-				Clues.c_2 = ClueRoutines.strings[ClueRoutines.constants[126]];
+				Clues.status = ClueRoutines.strings[ClueRoutines.constants[126]];
 				Time.sleepTicks(ClueRoutines.tickDelay);
 			}
 			if (isEqual(breakKind, ClueRoutines.constants[2])) {
-				Clues.c_2 = ClueRoutines.strings[ClueRoutines.constants[127]];
+				Clues.status = ClueRoutines.strings[ClueRoutines.constants[127]];
 				ClueRoutines.tickDelay = randomBetween(ClueRoutines.constants[128], ClueRoutines.constants[129]);
 				Time.sleepTicks(ClueRoutines.tickDelay);
 			}
 			if (isEqual(breakKind, ClueRoutines.constants[6])) {
-				Clues.c_2 = ClueRoutines.strings[ClueRoutines.constants[130]];
+				Clues.status = ClueRoutines.strings[ClueRoutines.constants[130]];
 				ClueRoutines.tickDelay = randomBetween(ClueRoutines.constants[131], ClueRoutines.constants[132]);
 				Time.sleepTicks(ClueRoutines.tickDelay);
 			}
@@ -450,7 +450,7 @@ public class ClueRoutines
 
 	public static void handleItem(final int itemId) {
 		if (isNonZero(Inventory.contains(itemId) ? 1 : 0) && isZero(Equipment.contains(itemId) ? 1 : 0)) {
-			Clues.c_2 = ClueRoutines.strings[ClueRoutines.constants[54]];
+			Clues.status = ClueRoutines.strings[ClueRoutines.constants[54]];
 			if (isNonZero(Inventory.getFirst(itemId).hasAction(ClueRoutines.strings[ClueRoutines.constants[55]]) ? 1 : 0)) {
 				Inventory.getFirst(itemId).interact(ClueRoutines.strings[ClueRoutines.constants[56]]);
 			}
@@ -543,7 +543,7 @@ public class ClueRoutines
 
 	public static void depositAndWithdraw(final HashMap<Integer, Integer> items, final boolean depositInventory, final boolean depositEquipment) {
 		if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(ClueRoutines.bankTile), ClueRoutines.constants[3])) {
-			Clues.c_2 = ClueRoutines.strings[ClueRoutines.constants[86]];
+			Clues.status = ClueRoutines.strings[ClueRoutines.constants[86]];
 			final WorldArea area = new WorldArea(ClueRoutines.constants[87], ClueRoutines.constants[88], ClueRoutines.constants[89], ClueRoutines.constants[15], 0);
 			if (isNonZero(Inventory.contains(ClueRoutines.constants[90]) ? 1 : 0) & (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) ? ClueRoutines.constants[0] : ClueRoutines.constants[1]) != 0x0) {
 				Inventory.getFirst(ClueRoutines.constants[90]).interact(ClueRoutines.strings[ClueRoutines.constants[91]]);
@@ -556,7 +556,7 @@ public class ClueRoutines
 			if (isZero(Bank.isOpen() ? 1 : 0)) {
 				BankHelper.openBank();
 			}
-			Clues.c_2 = ClueRoutines.strings[ClueRoutines.constants[92]];
+			Clues.status = ClueRoutines.strings[ClueRoutines.constants[92]];
 			if (isNonZero(depositInventory ? 1 : 0) && isPositive(Inventory.getAll().size())) {
 				Bank.depositInventory();
 				Time.sleepTicks(ClueRoutines.constants[3]);
@@ -650,8 +650,8 @@ public class ClueRoutines
 
 	public static void talkToNpcLoop() {
 		boolean dialogDone = ClueRoutines.constants[1] != 0;
-		while (isNotNull(TileObjects.getNearest(ClueRoutines.strings[ClueRoutines.constants[41]])) && isZero(Clues.d ? 1 : 0)) {
-			Clues.c_2 = ClueRoutines.strings[ClueRoutines.constants[42]];
+		while (isNotNull(TileObjects.getNearest(ClueRoutines.strings[ClueRoutines.constants[41]])) && isZero(Clues.stopping ? 1 : 0)) {
+			Clues.status = ClueRoutines.strings[ClueRoutines.constants[42]];
 			final NPC npc = NPCs.getNearest(ClueRoutines.strings[ClueRoutines.constants[5]]);
 			if (isZero(dialogDone ? 1 : 0)) {
 				if (isZero(Dialog.isOpen() ? 1 : 0) && isNotNull(npc)) {
@@ -695,7 +695,7 @@ public class ClueRoutines
 				&& isZero(firstArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 				&& isZero(secondArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 				&& isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(ClueRoutines.constants[73], ClueRoutines.constants[74], ClueRoutines.constants[0])), ClueRoutines.constants[16])) {
-			Clues.c_2 = ClueRoutines.strings[ClueRoutines.constants[75]];
+			Clues.status = ClueRoutines.strings[ClueRoutines.constants[75]];
 			if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 				Dialog.close();
 			}
@@ -715,7 +715,7 @@ public class ClueRoutines
 				&& (isNonZero(firstArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 				|| isNonZero(secondArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 				|| isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(ClueRoutines.constants[73], ClueRoutines.constants[74], ClueRoutines.constants[0])), ClueRoutines.constants[16]))) {
-			Clues.c_2 = ClueRoutines.strings[ClueRoutines.constants[79]];
+			Clues.status = ClueRoutines.strings[ClueRoutines.constants[79]];
 			if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(ClueRoutines.constants[65], ClueRoutines.constants[80], ClueRoutines.constants[1])) ? 1 : 0)) {
 				clickWorldPoint(new WorldPoint(ClueRoutines.constants[65], ClueRoutines.constants[81], ClueRoutines.constants[1]));
 				Time.sleepTicks(ClueRoutines.constants[17]);
@@ -1087,12 +1087,12 @@ public class ClueRoutines
 	public static void handleNpcRoute(final WorldPoint destination) {
 		if (isZero(ClueRoutines.routeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(ClueRoutines.npcStartPoint), ClueRoutines.constants[6])) {
-				Clues.c_2 = ClueRoutines.strings[ClueRoutines.constants[45]];
+				Clues.status = ClueRoutines.strings[ClueRoutines.constants[45]];
 				Movement.walkTo(ClueRoutines.npcStartPoint);
 				Time.sleepTicks(ClueRoutines.constants[0]);
 			}
 			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ClueRoutines.npcStartPoint), ClueRoutines.constants[6])) {
-				Clues.c_2 = ClueRoutines.strings[ClueRoutines.constants[46]];
+				Clues.status = ClueRoutines.strings[ClueRoutines.constants[46]];
 				if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 					Dialog.close();
 				}
@@ -1161,7 +1161,7 @@ public class ClueRoutines
 	}
 
 	public static void restockBankAndShop() {
-		Clues.c_2 = ClueRoutines.strings[ClueRoutines.constants[107]];
+		Clues.status = ClueRoutines.strings[ClueRoutines.constants[107]];
 		if (isNonZero(Bank.isOpen() ? 1 : 0)) {
 			if (isZero(Inventory.contains(ClueRoutines.constants[108]) ? 1 : 0)) {
 				Bank.depositEquipment();
@@ -1200,13 +1200,13 @@ public class ClueRoutines
 		if (isNonZero(Inventory.contains(ClueRoutines.constants[108]) ? 1 : 0)) {
 			final WorldPoint shopPoint = new WorldPoint(ClueRoutines.constants[120], ClueRoutines.constants[121], ClueRoutines.constants[0]);
 			if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(shopPoint), ClueRoutines.constants[12])) {
-				Clues.c_2 = ClueRoutines.strings[ClueRoutines.constants[122]];
+				Clues.status = ClueRoutines.strings[ClueRoutines.constants[122]];
 				Movement.walkTo(shopPoint);
 				Time.sleepTicks(ClueRoutines.constants[0]);
 			}
 			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(shopPoint), ClueRoutines.constants[12])) {
 				if (isZero(Shop.isOpen() ? 1 : 0)) {
-					Clues.c_2 = ClueRoutines.strings[ClueRoutines.constants[123]];
+					Clues.status = ClueRoutines.strings[ClueRoutines.constants[123]];
 					NPCs.getNearest(ClueRoutines.strings[ClueRoutines.constants[124]]).interact(ClueRoutines.strings[ClueRoutines.constants[125]]);
 					Time.sleepTicks(ClueRoutines.constants[6]);
 				}
@@ -1554,7 +1554,7 @@ public class ClueRoutines
 					Time.sleepTicks(ClueRoutines.constants[0]);
 				}
 				if (isZero(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(ClueRoutines.constants[172])))) {
-					Clues.c_2 = ClueRoutines.strings[ClueRoutines.constants[13]];
+					Clues.status = ClueRoutines.strings[ClueRoutines.constants[13]];
 					widget = Widgets.get(ClueRoutines.constants[10], ClueRoutines.constants[14], ClueRoutines.constants[15]);
 					if (isNotNull(widget)) {
 						if (isZero(widget.isVisible() ? 1 : 0)) {
@@ -1569,7 +1569,7 @@ public class ClueRoutines
 					}
 				}
 				if (isZero(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(ClueRoutines.constants[171])))) {
-					Clues.c_2 = ClueRoutines.strings[ClueRoutines.constants[12]];
+					Clues.status = ClueRoutines.strings[ClueRoutines.constants[12]];
 					widget = Widgets.get(ClueRoutines.constants[10], ClueRoutines.constants[14], ClueRoutines.constants[18]);
 					if (isNotNull(widget)) {
 						if (isZero(widget.isVisible() ? 1 : 0)) {
@@ -1584,7 +1584,7 @@ public class ClueRoutines
 					}
 				}
 				if (notEquals(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(ClueRoutines.constants[169])), ClueRoutines.constants[7])) {
-					Clues.c_2 = ClueRoutines.strings[ClueRoutines.constants[20]];
+					Clues.status = ClueRoutines.strings[ClueRoutines.constants[20]];
 					widget = Widgets.get(ClueRoutines.constants[10], ClueRoutines.constants[21]);
 					if (isNotNull(widget) && isNotNull(widget.getChildren())) {
 						if (isZero(widget.getChild(ClueRoutines.constants[0]).getText().contains(ClueRoutines.strings[ClueRoutines.constants[22]]) ? 1 : 0)) {
@@ -1608,7 +1608,7 @@ public class ClueRoutines
 					}
 				}
 				if (isZero(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(ClueRoutines.constants[168])))) {
-					Clues.c_2 = ClueRoutines.strings[ClueRoutines.constants[26]];
+					Clues.status = ClueRoutines.strings[ClueRoutines.constants[26]];
 					widget = Widgets.get(ClueRoutines.constants[10], ClueRoutines.constants[3]);
 					if (isNotNull(widget)) {
 						widget.interact(ClueRoutines.strings[ClueRoutines.constants[27]]);

@@ -224,7 +224,7 @@ public class GrandExchangeFlipper {
                             continue offers;
                         }
                         if (isZero(inventoryContainsName(desiredItemName) ? 1 : 0)) {
-                            if (isNonZero(Clues.d ? 1 : 0)) {
+                            if (isNonZero(Clues.stopping ? 1 : 0)) {
                                 break offers;
                             }
                             Time.sleepTicks(constants[4]);

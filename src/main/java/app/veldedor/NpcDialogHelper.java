@@ -75,7 +75,7 @@ public class NpcDialogHelper
         }
         if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0) || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0))
         {
-            Clues.c_2 = decodedStrings[intConstants[6]];
+            Clues.status = decodedStrings[intConstants[6]];
 
             if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0))
             {
@@ -124,7 +124,7 @@ public class NpcDialogHelper
         }
         if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0) || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0))
         {
-            Clues.c_2 = decodedStrings[intConstants[4]];
+            Clues.status = decodedStrings[intConstants[4]];
 
             if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0))
             {
@@ -242,7 +242,7 @@ public class NpcDialogHelper
 
             try
             {
-                Clues.c_2 = decodedStrings[intConstants[10]];
+                Clues.status = decodedStrings[intConstants[10]];
 
                 // Close enter input if open
                 if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0))

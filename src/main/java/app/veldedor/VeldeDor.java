@@ -46,11 +46,11 @@ public class VeldeDor
 	private static boolean canSolve()
 	{
 		int[] ids = new int[intConstants[0]];
-		ids[intConstants[1]] = Clues.k_2;
+		ids[intConstants[1]] = Clues.foodId;
 		int result;
 		if (isNonZero(Inventory.contains(ids) ? 1 : 0) && isNonZero(ClueRoutine2.isReady() ? 1 : 0)
 			&& isZero(Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[61]])) ? 1 : 0)
-			&& isZero(Clues.g ? 1 : 0))
+			&& isZero(Clues.casketOpened ? 1 : 0))
 		{
 			result = intConstants[0];
 		}
@@ -79,11 +79,11 @@ public class VeldeDor
 			if (isNegative(compareDoubles(ClueRoutines.getHitpointsPercent(), 70.0)))
 			{
 				int[] ids = new int[intConstants[0]];
-				ids[intConstants[1]] = Clues.k_2;
+				ids[intConstants[1]] = Clues.foodId;
 				if (isNonZero(Inventory.contains(ids) ? 1 : 0))
 				{
 					int[] ids1 = new int[intConstants[0]];
-					ids1[intConstants[1]] = Clues.k_2;
+					ids1[intConstants[1]] = Clues.foodId;
 					Inventory.getFirst(ids1).interact(stringConstants[intConstants[1]]);
 					Time.sleepTicks(intConstants[2]);
 				}
@@ -94,7 +94,7 @@ public class VeldeDor
 			WorldArea area = new WorldArea(intConstants[3], intConstants[4], intConstants[5], intConstants[6], intConstants[1]);
 			if (isZero(searchArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 			{
-				Clues.c_2 = stringConstants[intConstants[0]];
+				Clues.status = stringConstants[intConstants[0]];
 				WorldArea area1 = new WorldArea(intConstants[7], intConstants[4], intConstants[8], intConstants[9], intConstants[1]);
 				if (isZero(area1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 				{
@@ -141,7 +141,7 @@ public class VeldeDor
 				{
 					if (isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 					{
-						Clues.c_2 = stringConstants[intConstants[5]];
+						Clues.status = stringConstants[intConstants[5]];
 						String[] names = new String[intConstants[0]];
 						names[intConstants[1]] = stringConstants[intConstants[20]];
 						TileObject nearest = TileObjects.getNearest(names);
@@ -180,13 +180,13 @@ public class VeldeDor
 					{
 						if (isNotEqual(Players.getLocal().getGraphic(), intConstants[22]))
 						{
-							Clues.c_2 = stringConstants[intConstants[23]];
+							Clues.status = stringConstants[intConstants[23]];
 							nearest.interact(stringConstants[intConstants[6]]);
 							Time.sleepTicks(ClueRoutines.randomBetween(intConstants[0], intConstants[2]));
 						}
 						if (isEqual(Players.getLocal().getGraphic(), intConstants[22]))
 						{
-							Clues.c_2 = stringConstants[intConstants[24]];
+							Clues.status = stringConstants[intConstants[24]];
 						}
 					}
 				}
@@ -196,7 +196,7 @@ public class VeldeDor
 			//<editor-fold desc="Drop listed items">
 			if (isAtLeast(Inventory.getAll().size(), intConstants[25]))
 			{
-				Clues.c_2 = stringConstants[intConstants[26]];
+				Clues.status = stringConstants[intConstants[26]];
 
 				Inventory.getAll(stringConstants[intConstants[28]],
 					stringConstants[intConstants[29]],

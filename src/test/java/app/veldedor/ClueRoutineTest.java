@@ -44,20 +44,20 @@ class ClueRoutineTest extends StandInTest {
         ClueRoutine.pending = true;
         client.inventory.add(item(20546, "", 1));
         ClueRoutine.execute();
-        assertEquals(1, Clues.i);
-        assertEquals(1, Clues.j);
-        assertEquals(1, Clues.n);
-        assertTrue(Clues.g);
+        assertEquals(1, Clues.casketsGained);
+        assertEquals(1, Clues.casketCounted);
+        assertEquals(1, Clues.casketsOpened);
+        assertTrue(Clues.casketOpened);
         assertFalse(ClueRoutine.pending);
         assertTrue(client.actions.contains("interact  null"));
 
-        Clues.f = false;
-        Clues.g = false;
+        Clues.openCaskets = false;
+        Clues.casketOpened = false;
         ClueRoutine.pending = true;
         ClueRoutine.execute();
-        assertEquals(1, Clues.i);
-        assertEquals(1, Clues.n);
-        assertFalse(Clues.g);
+        assertEquals(1, Clues.casketsGained);
+        assertEquals(1, Clues.casketsOpened);
+        assertFalse(Clues.casketOpened);
     }
 
     @Test
@@ -67,8 +67,8 @@ class ClueRoutineTest extends StandInTest {
         client.inventory.add(item(526, "Bones", 3));
         client.bank.add(item(379, "Lobster", 50));
         client.bank.add(item(952, "Spade", 1));
-        Clues.g = true;
-        Clues.j = 1;
+        Clues.casketOpened = true;
+        Clues.casketCounted = 1;
         assertFalse(ClueRoutine2.isReady());
 
         VeldeDor.solve();
@@ -76,8 +76,8 @@ class ClueRoutineTest extends StandInTest {
         assertTrue(client.actions.containsAll(List.of("withdraw 10 x Lobster", "withdraw 1 x Spade")));
         assertEquals(3, count(client.bank, 526));
         assertTrue(ClueRoutine2.isReady());
-        assertFalse(Clues.g);
-        assertEquals(0, Clues.j);
+        assertFalse(Clues.casketOpened);
+        assertEquals(0, Clues.casketCounted);
     }
 
     @Test

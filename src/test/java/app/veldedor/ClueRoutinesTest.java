@@ -46,14 +46,14 @@ class ClueRoutinesTest extends StandInTest {
         assertEquals(0, ClueRoutines.lastCheckMillis);
 
         client.quests.clear();
-        Clues.c_2 = "status";
+        Clues.status = "status";
         ClueRoutines.handleRandomBreak();
         assertEquals(ClueRoutines.tickDelay, client.sleptTicks);
         assertTrue(ClueRoutines.tickDelay >= 34 && ClueRoutines.tickDelay <= 345);
         assertTrue(ClueRoutines.lastCheckMillis > 0);
         assertTrue(ClueRoutines.nextActionDelay >= 900_000 && ClueRoutines.nextActionDelay <= 1_500_000);
         assertTrue(ClueRoutines.randomInterval >= 1 && ClueRoutines.randomInterval <= 100);
-        assertNull(Clues.c_2);
+        assertNull(Clues.status);
     }
 
     @Test
@@ -165,7 +165,7 @@ class ClueRoutinesTest extends StandInTest {
         // The wear and wield actions are hidden: the status is set, nothing is worn
         client.inventory.add(item(1381, "Staff of air", 1, "Wield"));
         ClueRoutines.withdrawAndUseItems(new int[] {0, 1381});
-        assertNull(Clues.c_2);
+        assertNull(Clues.status);
         assertEquals(List.of(), client.actions);
     }
 

@@ -23,7 +23,7 @@ class PluginTest extends StandInTest {
         long before = System.currentTimeMillis();
         plugin.startUp();
         assertInstanceOf(ClueOverlay.class, overlayManager.getOverlays().get(0));
-        assertTrue(Clues.m >= before);
+        assertTrue(Clues.startTime >= before);
 
         client.gameState = GameState.LOGIN_SCREEN;
         client.gameAccount = new GameAccount("player", "secret", null);
@@ -41,7 +41,7 @@ class PluginTest extends StandInTest {
         assertEquals(1, count(client.inventory, 952));
 
         plugin.shutDown();
-        assertTrue(Clues.d);
+        assertTrue(Clues.stopping);
         assertTrue(overlayManager.getOverlays().isEmpty());
     }
 

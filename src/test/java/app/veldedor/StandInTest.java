@@ -27,14 +27,14 @@ abstract class StandInTest {
     @BeforeEach
     void newGame() {
         client = Static.reset();
-        Clues.c_2 = "";
-        Clues.d = false;
-        Clues.f = true;
-        Clues.g = false;
-        Clues.i = 0;
-        Clues.j = 0;
-        Clues.k_2 = 379;
-        Clues.n = 0;
+        Clues.status = "";
+        Clues.stopping = false;
+        Clues.openCaskets = true;
+        Clues.casketOpened = false;
+        Clues.casketsGained = 0;
+        Clues.casketCounted = 0;
+        Clues.foodId = 379;
+        Clues.casketsOpened = 0;
         ClueRoutine.pending = false;
     }
 

@@ -15,23 +15,23 @@ import net.unethicalite.api.plugins.LoopedPlugin;
 public class Clues extends LoopedPlugin
 {
 	// Status line that the overlay shows
-	public static String c_2 = "";
+	public static String status = "";
 	// Stop flag, set on shut down
-	public static boolean d;
+	public static boolean stopping;
 	// Open caskets
-	public static boolean f = true;
+	public static boolean openCaskets = true;
 	// A casket was opened since the last bank trip
-	public static boolean g;
+	public static boolean casketOpened;
 	// Caskets gained
-	public static int i;
+	public static int casketsGained;
 	// 1 once the casket in hand is counted
-	public static int j;
+	public static int casketCounted;
 	// Food item id
-	public static int k_2 = 379;
+	public static int foodId = 379;
 	// Start time in ms
-	public static long m;
+	public static long startTime;
 	// Caskets opened
-	public static int n;
+	public static int casketsOpened;
 
 	@Inject
 	private OverlayManager overlayManager;
@@ -42,15 +42,15 @@ public class Clues extends LoopedPlugin
 	@Override
 	public void startUp()
 	{
-		m = System.currentTimeMillis();
-		d = false;
+		startTime = System.currentTimeMillis();
+		stopping = false;
 		overlayManager.add(overlay);
 	}
 
 	@Override
 	public void shutDown()
 	{
-		d = true;
+		stopping = true;
 		overlayManager.remove(overlay);
 	}
 
