@@ -1168,7 +1168,7 @@ public class ClueRoutines
 				Time.sleepTicks(ClueRoutines.constants[6]);
 				Bank.withdrawAll(ClueRoutines.constants[108], Bank.WithdrawMode.ITEM);
 				Time.sleepTicks(ClueRoutines.constants[2]);
-				BankHelper.withdrawItems(ConstantTables.table3, ClueRoutines.constants[0]);
+				BankHelper.withdrawItems(ConstantTables.gamesNecklaces, ClueRoutines.constants[0]);
 				BankHelper.withdraw(ClueRoutines.constants[90], ClueRoutines.constants[13]);
 				BankHelper.withdraw(ClueRoutines.constants[109], ClueRoutines.constants[0]);
 				if (isNonZero(Bank.contains(ClueRoutines.constants[110]) ? 1 : 0)) {

@@ -251,7 +251,7 @@ public class ConstantTables {
      */
     public static final int[] table1;
     public static final int[] table2;
-    public static final int[] table3;
+    public static final int[] gamesNecklaces;
     public static final int[] table4;
     public static final int[] table5;
     public static final int[] table6;
@@ -268,7 +268,7 @@ public class ConstantTables {
     public static final int[] table17;
     public static final int[] table18;
     public static final int[] table19;
-    public static final int[] table20;
+    public static final int[] teleportItems;
     public static final int[] table21;
     public static final int[] table22;
     static {
@@ -284,7 +284,7 @@ public class ConstantTables {
     }
     
     static {
-        // Entry 39 is this table's length here, and table3 uses it as an index. A new value must
+        // Entry 39 is this table's length here, and gamesNecklaces uses it as an index. A new value must
         // fit both roles.
         table2 = new int[rawValues[39]];
         table2[rawValues[35]] = rawValues[30];
@@ -300,23 +300,23 @@ public class ConstantTables {
     static {
         // This table fills nine slots, one more than table2, and its extra slot index is entry 39.
         // Entry 51 must therefore exceed entry 39.
-        table3 = new int[rawValues[51]];
-        table3[rawValues[35]] = rawValues[52];
-        table3[rawValues[37]] = rawValues[53];
-        table3[rawValues[38]] = rawValues[54];
-        table3[rawValues[36]] = rawValues[55];
-        table3[rawValues[43]] = rawValues[56];
-        table3[rawValues[45]] = rawValues[57];
-        table3[rawValues[47]] = rawValues[58];
-        table3[rawValues[49]] = rawValues[59];
+        gamesNecklaces = new int[rawValues[51]];
+        gamesNecklaces[rawValues[35]] = rawValues[52];
+        gamesNecklaces[rawValues[37]] = rawValues[53];
+        gamesNecklaces[rawValues[38]] = rawValues[54];
+        gamesNecklaces[rawValues[36]] = rawValues[55];
+        gamesNecklaces[rawValues[43]] = rawValues[56];
+        gamesNecklaces[rawValues[45]] = rawValues[57];
+        gamesNecklaces[rawValues[47]] = rawValues[58];
+        gamesNecklaces[rawValues[49]] = rawValues[59];
         // This slot and the previous one both take rawValues[59]. The two positions hold the same
         // value by design of the table, so changing one entry changes both.
-        table3[rawValues[39]] = rawValues[59];
+        gamesNecklaces[rawValues[39]] = rawValues[59];
     }
     
     static {
         // Entry 43 is the length of every four-slot table, filled at indices from entries 35, 37,
-        // 38 and 36. It must stay above all four. Table15 and table20 also use it as their fifth
+        // 38 and 36. It must stay above all four. Table15 and teleportItems also use it as their fifth
         // index.
         table4 = new int[rawValues[43]];
         table4[rawValues[35]] = rawValues[60];
@@ -456,12 +456,12 @@ public class ConstantTables {
     
     static {
         // Slot 0 reuses rawValues[28], the source of constant28.
-        table20 = new int[rawValues[45]];
-        table20[rawValues[35]] = rawValues[28];
-        table20[rawValues[37]] = rawValues[118];
-        table20[rawValues[38]] = rawValues[119];
-        table20[rawValues[36]] = rawValues[120];
-        table20[rawValues[43]] = rawValues[121];
+        teleportItems = new int[rawValues[45]];
+        teleportItems[rawValues[35]] = rawValues[28];
+        teleportItems[rawValues[37]] = rawValues[118];
+        teleportItems[rawValues[38]] = rawValues[119];
+        teleportItems[rawValues[36]] = rawValues[120];
+        teleportItems[rawValues[43]] = rawValues[121];
     }
     
     static {

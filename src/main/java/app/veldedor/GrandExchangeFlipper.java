@@ -97,7 +97,7 @@ public class GrandExchangeFlipper {
                     Time.sleepTicks(constants[4]);
                     Time.sleepUntil(() -> Inventory.getCount(bankPredicate) > 0, constants[5]);
                 }
-                if (isZero(Bank.contains(ConstantTables.table20) ? 1 : 0) && isZero(Inventory.contains(i -> i.getName().contains(strings[constants[33]])) ? 1 : 0) && isNonZero(Bank.contains(constants[6]) ? 1 : 0) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[3])) {
+                if (isZero(Bank.contains(ConstantTables.teleportItems) ? 1 : 0) && isZero(Inventory.contains(i -> i.getName().contains(strings[constants[33]])) ? 1 : 0) && isNonZero(Bank.contains(constants[6]) ? 1 : 0) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[3])) {
                     Bank.withdraw(constants[6], constants[1], Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(constants[4]);
                     Time.sleepUntil(() -> Inventory.getCount(constants[6]) > 0, constants[5]);
@@ -114,12 +114,12 @@ public class GrandExchangeFlipper {
                     Time.sleepTicks(constants[7]);
                 }
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    if (isNonZero(Inventory.contains(ConstantTables.table20) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTables.table20).interact(strings[0]);
+                    if (isNonZero(Inventory.contains(ConstantTables.teleportItems) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTables.teleportItems).interact(strings[0]);
                         Time.sleepTicks(constants[8]);
                     }
-                    if (isNonZero(Equipment.contains(ConstantTables.table20) ? 1 : 0) && isNotEqual(Players.getLocal().getAnimation(), constants[9])) {
-                        Equipment.getFirst(ConstantTables.table20).interact(strings[1]);
+                    if (isNonZero(Equipment.contains(ConstantTables.teleportItems) ? 1 : 0) && isNotEqual(Players.getLocal().getAnimation(), constants[9])) {
+                        Equipment.getFirst(ConstantTables.teleportItems).interact(strings[1]);
                         Time.sleepTicks(constants[4]);
                     }
                     Movement.walkTo(bankPoint);

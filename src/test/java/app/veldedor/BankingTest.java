@@ -44,10 +44,10 @@ class BankingTest extends StandInTest {
         // Games necklace (8) to (1); the bank holds (1) and (6)
         client.bank.add(item(3867, "Games necklace(1)", 1));
         client.bank.add(item(3857, "Games necklace(6)", 1));
-        BankHelper.withdrawItems(ConstantTables.table3, 1);
+        BankHelper.withdrawItems(ConstantTables.gamesNecklaces, 1);
         assertEquals(List.of("withdraw 1 x Games necklace(6)"), client.actions);
 
-        BankHelper.withdrawItems(ConstantTables.table20, 1);
+        BankHelper.withdrawItems(ConstantTables.teleportItems, 1);
         assertEquals(1, client.actions.size());
     }
 

@@ -24,8 +24,8 @@ class GrandExchangeFlipperTest extends StandInTest {
 
     @Test
     void awayFromTheExchangeTheRingOfWealthTakesThePlayerThere() {
-        assertEquals(List.of(11980, 11982, 11984, 11986, 11988), List.of(ConstantTables.table20[0], ConstantTables.table20[1],
-                ConstantTables.table20[2], ConstantTables.table20[3], ConstantTables.table20[4]));
+        assertEquals(List.of(11980, 11982, 11984, 11986, 11988), List.of(ConstantTables.teleportItems[0], ConstantTables.teleportItems[1],
+                ConstantTables.teleportItems[2], ConstantTables.teleportItems[3], ConstantTables.teleportItems[4]));
         at(3210, 3424, 0);
         client.inventory.add(item(11986, "Ring of wealth (2)", 1));
         GrandExchangeFlipper.processOffers(offers);
