@@ -45,9 +45,8 @@ public class ClueOverlay extends Overlay {
                 .clear();
         // Elapsed time
         long millis = System.currentTimeMillis() - Clues.startTime;
-        int clueCountPerHour = (int) ((double) Clues.casketsOpened * 3600000D / (double) millis);
-        double boostRate;
-        boostRate = 1.28D * 0.25;
+        int clueCountPerHour = (int) (Clues.casketsOpened * 3600000D / millis);
+        double boostRate = 1.28D * 0.25;
 
         panel.setBorder(new Rectangle(10, 10, 10, 10));
 

@@ -600,9 +600,8 @@ public class ClueRoutines
 
 	public static void logVarbitChanges(final int[] varbitIds) {
 		boolean changed = ClueRoutines.constants[1] != 0;
-		final int[] ids = varbitIds;
-		for (int length = ids.length, index = ClueRoutines.constants[1]; isLessThan(index, length); ++index) {
-			final int varbitId = ids[index];
+		for (int length = varbitIds.length, index = ClueRoutines.constants[1]; isLessThan(index, length); ++index) {
+			final int varbitId = varbitIds[index];
 			final int value = Vars.getBit(varbitId);
 			if (!isNonZero(ClueRoutines.varpValues.containsKey(varbitId) ? 1 : 0) || notEquals(ClueRoutines.varpValues.get(varbitId), value)) {
 				if (isNonZero(ClueRoutines.varpValues.containsKey(varbitId) ? 1 : 0)) {
@@ -659,7 +658,7 @@ public class ClueRoutines
 				}
 				if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 					if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
-						final List<Widget> options = (List<Widget>) Dialog.getOptions();
+						final List<Widget> options = Dialog.getOptions();
 						if (isZero(options.isEmpty() ? 1 : 0)) {
 							final List<Widget> remaining = options.stream().filter(option -> isZero(option.getText().contains(ClueRoutines.strings[ClueRoutines.constants[166]]) ? 1 : 0)).collect(Collectors.toList());
 							if (isZero(remaining.isEmpty() ? 1 : 0)) {

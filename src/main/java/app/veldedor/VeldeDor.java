@@ -82,9 +82,7 @@ public class VeldeDor
 				ids[intConstants[1]] = Clues.foodId;
 				if (isNonZero(Inventory.contains(ids) ? 1 : 0))
 				{
-					int[] ids1 = new int[intConstants[0]];
-					ids1[intConstants[1]] = Clues.foodId;
-					Inventory.getFirst(ids1).interact(stringConstants[intConstants[1]]);
+					Inventory.getFirst(ids).interact(stringConstants[intConstants[1]]);
 					Time.sleepTicks(intConstants[2]);
 				}
 			}
@@ -370,7 +368,7 @@ public class VeldeDor
 		final String s3 = new String(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
 		final StringBuilder sb = new StringBuilder();
 		final char[] charArray = s2.toCharArray();
-		int n = (int) intConstants[1];
+		int n = intConstants[1];
 		final char[] chars = s3.toCharArray();
 		int length = chars.length;
 		int i = intConstants[1];
