@@ -45,7 +45,7 @@ public class ClueOverlay extends Overlay {
                 .clear();
         // Elapsed time
         long millis = System.currentTimeMillis() - Clues.startTime;
-        int clueCountPerHour = (int) (Clues.casketsOpened * 3600000D / millis);
+        int casketsOpenedPerHour = (int) (Clues.casketsOpened * 3600000D / millis);
         double boostRate = 1.28D * 0.25;
 
         panel.setBorder(new Rectangle(10, 10, 10, 10));
@@ -84,7 +84,7 @@ public class ClueOverlay extends Overlay {
             panel.getChildren()
                     .add(LineComponent.builder()
                             .left(strings[ints[7]])
-                            .right(ClueRoutines.formatNumber(Clues.casketsOpened) + "" + ClueRoutines.formatNumber(clueCountPerHour) + "")
+                            .right(ClueRoutines.formatNumber(Clues.casketsOpened) + "" + ClueRoutines.formatNumber(casketsOpenedPerHour) + "")
                             .build());
         }
 

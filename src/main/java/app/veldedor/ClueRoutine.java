@@ -54,9 +54,9 @@ public class ClueRoutine {
 
         } else {
             if (!Inventory.contains(ints[4])) {
-                TileObjects.getNearest(r -> r.getName()
+                TileObjects.getNearest(object -> object.getName()
                                 .contains(strings[ints[27]]) &&
-                                r.hasAction(strings[ints[28]]))
+                                object.hasAction(strings[ints[28]]))
                         .interact(strings[1]);
                 Time.sleepUntil(() -> !area.contains(Players.getLocal()
                         .getWorldLocation()), ClueRoutines.randomBetween(ints[5], ints[6]));

@@ -380,25 +380,25 @@ public class GrandExchangeFlipper {
 
     private static void initStrings() {
         strings = new String[constants[38]];
-        strings[0] = decryptDesNoKey("", "");
+        strings[0] = decryptCipher("", "");
         strings[1] = decryptDes("", "");
-        strings[constants[8]] = decryptDesNoKey("", "");
+        strings[constants[8]] = decryptCipher("", "");
         strings[constants[4]] = decryptDes("", "");
-        strings[constants[7]] = decryptDesNoKey("", "");
+        strings[constants[7]] = decryptCipher("", "");
         strings[constants[17]] = decodeXor("", "");
         strings[constants[19]] = decryptDes("", "");
         strings[constants[21]] = decryptDes("", "");
-        strings[constants[23]] = decryptDesNoKey("", "");
+        strings[constants[23]] = decryptCipher("", "");
         strings[constants[24]] = decodeXor("", "");
         strings[constants[3]] = decryptDes("", "");
         strings[constants[25]] = decryptDes("", "");
-        strings[constants[28]] = decryptDesNoKey("", "");
-        strings[constants[29]] = decryptDesNoKey("", "");
+        strings[constants[28]] = decryptCipher("", "");
+        strings[constants[29]] = decryptCipher("", "");
         strings[constants[30]] = decodeXor("", "");
         strings[constants[32]] = decodeXor("", "");
         strings[constants[33]] = decryptDes("", "");
         strings[constants[34]] = decodeXor("", "");
-        strings[constants[35]] = decryptDesNoKey("", "");
+        strings[constants[35]] = decryptCipher("", "");
     }
 
     private static String decryptDes(String data, String key) {
@@ -415,7 +415,7 @@ public class GrandExchangeFlipper {
         }
     }
 
-    private static String decryptDesNoKey(String data, String key) {
+    private static String decryptCipher(String data, String key) {
         try {
             SecretKeySpec secretKey = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
             Cipher cipher = Cipher.getInstance("");

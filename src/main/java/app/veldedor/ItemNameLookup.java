@@ -104,12 +104,12 @@ public class ItemNameLookup
 		return null;
 	}
 
-	/** Return the first captured group of the pattern at getStr(33) in stuff, or null if it does not match. */
-	private static String extractMatch(String stuff) {
+	/** Return the first captured group of the pattern at getStr(33) in text, or null if it does not match. */
+	private static String extractMatch(String text) {
 		String match = null;
 
 		Pattern p = Pattern.compile(getStr(33));
-		Matcher m = p.matcher(stuff);
+		Matcher m = p.matcher(text);
 		if (isNonZero(m.find() ? 1 : 0)) {
 			//group 0 is the whole match, group 1 is the captured group, and anything after
 			//that would result from nested groups.
@@ -248,8 +248,8 @@ public class ItemNameLookup
 	private static boolean isNonZero(int a) { return a != 0; }
 	
 
-	public ItemNameLookup(ItemManager in) {
-		itemManager = in;
+	public ItemNameLookup(ItemManager manager) {
+		itemManager = manager;
 	}
 
 	public String getItemName(int itemId){

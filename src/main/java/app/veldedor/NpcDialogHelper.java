@@ -57,19 +57,19 @@ public class NpcDialogHelper
 
         if (isLessThan(ClueRoutines.getVarpValue(intConstants[0]), intConstants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0))
         {
-            List<NPC> npc = NPCs.getAll(new String[]{npcName});
-            if (isPositive(npc.size()))
+            List<NPC> npcs = NPCs.getAll(new String[]{npcName});
+            if (isPositive(npcs.size()))
             {
-                npc.get(intConstants[3]).interact(decodedStrings[intConstants[3]]);
+                npcs.get(intConstants[3]).interact(decodedStrings[intConstants[3]]);
                 Time.sleepTicks(intConstants[4]);
             }
         }
         if (isZero(Dialog.isOpen() ? 1 : 0))
         {
-            List<NPC> npc = NPCs.getAll(new String[]{npcName});
-            if (isPositive(npc.size()))
+            List<NPC> npcs = NPCs.getAll(new String[]{npcName});
+            if (isPositive(npcs.size()))
             {
-                npc.get(intConstants[3]).interact(decodedStrings[intConstants[2]]);
+                npcs.get(intConstants[3]).interact(decodedStrings[intConstants[2]]);
                 Time.sleepUntil(() -> Dialog.isOpen(), intConstants[5]);
             }
         }
@@ -97,27 +97,27 @@ public class NpcDialogHelper
     {
         if (isLessThan(ClueRoutines.getVarpValue(intConstants[0]), intConstants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0))
         {
-            List<NPC> npc = NPCs.getAll(new String[]{npcName});
-            if (isPositive(npc.size()))
+            List<NPC> npcs = NPCs.getAll(new String[]{npcName});
+            if (isPositive(npcs.size()))
             {
-                npc.get(intConstants[3]).interact(decodedStrings[intConstants[7]]);
+                npcs.get(intConstants[3]).interact(decodedStrings[intConstants[7]]);
                 Time.sleepTicks(intConstants[4]);
             }
         }
         if (isZero(Dialog.isOpen() ? 1 : 0))
         {
-            List<NPC> npc = NPCs.getAll(new String[]{npcName});
+            List<NPC> npcs = NPCs.getAll(new String[]{npcName});
 
-            if (isPositive(npc.size()))
+            if (isPositive(npcs.size()))
             {
-                if (isZero(Reachable.isInteractable(npc.get(intConstants[3])) ? 1 : 0))
+                if (isZero(Reachable.isInteractable(npcs.get(intConstants[3])) ? 1 : 0))
                 {
-                    Movement.walkTo(npc.get(intConstants[3]).getWorldLocation());
+                    Movement.walkTo(npcs.get(intConstants[3]).getWorldLocation());
                     Time.sleepTicks(intConstants[2]);
                 }
-                if (isNonZero(Reachable.isInteractable(npc.get(intConstants[3])) ? 1 : 0))
+                if (isNonZero(Reachable.isInteractable(npcs.get(intConstants[3])) ? 1 : 0))
                 {
-                    npc.get(intConstants[3]).interact(decodedStrings[intConstants[8]]);
+                    npcs.get(intConstants[3]).interact(decodedStrings[intConstants[8]]);
                     Time.sleepUntil(() -> Dialog.isOpen(), intConstants[5]);
                 }
             }
@@ -220,10 +220,10 @@ public class NpcDialogHelper
         // First interact with NPC if dialog not open
         if (isZero(Dialog.isOpen() ? 1 : 0))
         {
-            List<NPC> npc = NPCs.getAll(new String[]{npcName});
-            if (isPositive(npc.size()))
+            List<NPC> npcs = NPCs.getAll(new String[]{npcName});
+            if (isPositive(npcs.size()))
             {
-                npc.get(intConstants[3]).interact(decodedStrings[intConstants[9]]);
+                npcs.get(intConstants[3]).interact(decodedStrings[intConstants[9]]);
                 Time.sleepUntil(() -> Dialog.isOpen(), intConstants[5]);
             }
         }

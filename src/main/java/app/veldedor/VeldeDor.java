@@ -93,8 +93,8 @@ public class VeldeDor
 			if (isZero(searchArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 			{
 				Clues.status = stringConstants[intConstants[0]];
-				WorldArea area1 = new WorldArea(intConstants[7], intConstants[4], intConstants[8], intConstants[9], intConstants[1]);
-				if (isZero(area1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+				WorldArea insideArea = new WorldArea(intConstants[7], intConstants[4], intConstants[8], intConstants[9], intConstants[1]);
+				if (isZero(insideArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 				{
 					WorldPoint point = new WorldPoint(intConstants[10], intConstants[11], intConstants[1]);
 					if (isAbove(Players.getLocal().getWorldLocation().distanceTo(point), intConstants[12]))
@@ -109,33 +109,33 @@ public class VeldeDor
 						TileObject nearest = TileObjects.getNearest(names);
 						if (isNotNull(nearest))
 						{
-							String[] names1 = new String[intConstants[0]];
-							names1[intConstants[1]] = stringConstants[intConstants[13]];
-							if (isNonZero(nearest.hasAction(names1) ? 1 : 0))
+							String[] actions = new String[intConstants[0]];
+							actions[intConstants[1]] = stringConstants[intConstants[13]];
+							if (isNonZero(nearest.hasAction(actions) ? 1 : 0))
 							{
 								nearest.interact(stringConstants[intConstants[12]]);
 								Time.sleepUntil(() ->
 								{
-									String[] names2 = new String[intConstants[0]];
-									names2[intConstants[1]] = stringConstants[intConstants[66]];
-									TileObject nearest1 = TileObjects.getNearest(names2);
-									String[] names3 = new String[intConstants[0]];
-									names3[intConstants[1]] = stringConstants[intConstants[9]];
-									return isNotNull(nearest1) && nearest1.hasAction(names3);
+									String[] awaitedNames = new String[intConstants[0]];
+									awaitedNames[intConstants[1]] = stringConstants[intConstants[66]];
+									TileObject awaited = TileObjects.getNearest(awaitedNames);
+									String[] awaitedActions = new String[intConstants[0]];
+									awaitedActions[intConstants[1]] = stringConstants[intConstants[9]];
+									return isNotNull(awaited) && awaited.hasAction(awaitedActions);
 								}, ClueRoutines.randomBetween(intConstants[14], intConstants[15]));
 							}
-							String[] names4 = new String[intConstants[0]];
-							names4[intConstants[1]] = stringConstants[intConstants[16]];
-							if (isNonZero(nearest.hasAction(names4) ? 1 : 0))
+							String[] entryActions = new String[intConstants[0]];
+							entryActions[intConstants[1]] = stringConstants[intConstants[16]];
+							if (isNonZero(nearest.hasAction(entryActions) ? 1 : 0))
 							{
 								nearest.interact(stringConstants[intConstants[17]]);
-								Time.sleepUntil(() -> area1.contains(Players.getLocal().getWorldLocation()), ClueRoutines.randomBetween(intConstants[18], intConstants[19]));
+								Time.sleepUntil(() -> insideArea.contains(Players.getLocal().getWorldLocation()), ClueRoutines.randomBetween(intConstants[18], intConstants[19]));
 							}
 						}
 					}
 				}
 
-				if (isNonZero(area1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+				if (isNonZero(insideArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 				{
 					if (isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 					{
