@@ -17,7 +17,7 @@ class BankingTest extends StandInTest {
 
     @Test
     void bankIsOpenedFromABoothOrABankerAndItemsWithdrawn() {
-        at(3184, 3437, 0);
+        client.localPlayer.tile = BANK_TILE;
         client.npcs.add(new NPC("Banker", new WorldPoint(3183, 3437, 0), "Talk-to", "Bank"));
         bankBoothBesideBankTile();
         BankHelper.openBank();
@@ -66,7 +66,7 @@ class BankingTest extends StandInTest {
         ClueRoutines.bankHasFifthItem = false;
         ClueRoutines.bankHasSixthItem = false;
         ClueRoutines.bankHasSeventhItem = false;
-        at(3184, 3437, 0);
+        client.localPlayer.tile = BANK_TILE;
         client.bankOpen = true;
         client.equipment.add(item(1381, "Staff of air", 1));
         client.bank.add(item(MARKS, "Mark of grace", 100));

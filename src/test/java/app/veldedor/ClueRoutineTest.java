@@ -66,7 +66,7 @@ class ClueRoutineTest extends StandInTest {
         bankBoothBesideBankTile();
         client.inventory.add(item(526, "Bones", 3));
         client.bank.add(item(379, "Lobster", 50));
-        client.bank.add(item(952, "Spade", 1));
+        client.bank.add(item(ClueScrollSolver.SPADE, "Spade", 1));
         Clues.casketOpened = true;
         Clues.casketCounted = 1;
         assertFalse(ClueRoutine2.isReady());
@@ -82,10 +82,10 @@ class ClueRoutineTest extends StandInTest {
 
     @Test
     void solveWhenReadyStillBanksAsTheHiddenNameFilterMatchesEveryItem() {
-        at(3184, 3437, 0);
+        client.localPlayer.tile = BANK_TILE;
         client.bankOpen = true;
         client.inventory.add(item(379, "Lobster", 10, "Eat"));
-        client.inventory.add(item(952, "Spade", 1));
+        client.inventory.add(item(ClueScrollSolver.SPADE, "Spade", 1));
         client.levels.put(Skill.HITPOINTS, 10);
         client.boostedLevels.put(Skill.HITPOINTS, 3);
         assertTrue(ClueRoutine2.isReady());
@@ -97,7 +97,7 @@ class ClueRoutineTest extends StandInTest {
 
     @Test
     void mapClueWalksToItsDigTileThenDigs() {
-        client.inventory.add(item(952, "Spade", 1));
+        client.inventory.add(item(ClueScrollSolver.SPADE, "Spade", 1));
         ClueScrollSolver.solveClues();
         assertEquals(List.of(), client.actions);
 

@@ -153,7 +153,7 @@ class ClueRoutinesTest extends StandInTest {
 
     @Test
     void itemsAreCountedAcrossInventoryAndEquipment() {
-        client.inventory.add(item(952, "Spade", 1));
+        client.inventory.add(item(ClueScrollSolver.SPADE, "Spade", 1));
         assertFalse(ClueRoutines.areItemsMissing(new String[] {"Spade", "Lobster"}));
         client.equipment.add(item(379, "Lobster", 1));
         assertTrue(ClueRoutines.areItemsMissing(new String[] {"Spade", "Lobster"}));

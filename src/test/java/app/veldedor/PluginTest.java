@@ -34,11 +34,11 @@ class PluginTest extends StandInTest {
         at(3210, 3424, 0);
         bankBoothBesideBankTile();
         client.bank.add(item(379, "Lobster", 50));
-        client.bank.add(item(952, "Spade", 1));
+        client.bank.add(item(ClueScrollSolver.SPADE, "Spade", 1));
         assertEquals(ClueRoutines.randomInterval, plugin.loop());
         assertEquals(BANK_TILE, client.localPlayer.tile);
         assertEquals(10, count(client.inventory, 379));
-        assertEquals(1, count(client.inventory, 952));
+        assertEquals(1, count(client.inventory, ClueScrollSolver.SPADE));
 
         plugin.shutDown();
         assertTrue(Clues.stopping);
